@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.sounds;
+
+public class ChannelAccess {
+    public class ChannelHandle {
+    }
+}
